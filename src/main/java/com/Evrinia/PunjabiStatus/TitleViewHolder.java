@@ -1,0 +1,10 @@
+package com.Evrinia.PunjabiStatus;
+
+import android.widget.TextView;
+
+/**
+ * Caches the title view for a recycled row.
+ */
+class TitleViewHolder {
+	TextView titleView;
+}

@@ -1,0 +1,59 @@
+package com.Evrinia.PunjabiStatus.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import com.Evrinia.PunjabiStatus.FontArrayAdapter;
+import com.Evrinia.PunjabiStatus.R;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.b_2;
+import com.google.android.gms.ads.d;
+
+/**
+ * Lists the offline titles with a banner ad. The ad area stays hidden until an ad loads.
+ */
+public class OfflineSmsFragment extends Fragment {
+    public int selectedIndex = -1;
+    String[] titles;
+
+    @Override
+    public void a(Activity activity) {
+        super.a(activity);
+    }
+
+    @Override
+    public void c(Bundle savedInstanceState) {
+        super.c(savedInstanceState);
+    }
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.ofline_sms_cat_activity, container, false);
+        AdView mAdview = (AdView) view.findViewById(R.id.adView);
+
+        b_2 request = new d().a();
+        mAdview.a(request);
+        final LinearLayout adCont = (LinearLayout) view.findViewById(R.id.llad);
+        // 8 is View.GONE.
+        adCont.setVisibility(8);
+
+        mAdview.setAdListener(new OfflineAdListener(this, adCont));
+        // Titles are read from resources, and their positions are passed on as the "index" extra.
+        titles = c().getStringArray(R.array.titlelist);
+        ListView listView = (ListView) view.findViewById(R.id.Fixtures_List);
+        listView.setAdapter(new FontArrayAdapter(b(), this.titles));
+        listView.setOnItemClickListener(new OfflineItemClickListener(this));
+        return view;
+    }
+
+    @Override
+    public void p() {
+        super.p();
+    }
+}

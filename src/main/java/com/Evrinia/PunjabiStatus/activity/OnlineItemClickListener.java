@@ -1,0 +1,35 @@
+package com.Evrinia.PunjabiStatus.activity;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.Evrinia.PunjabiStatus.OnlineSmsList;
+import com.Evrinia.PunjabiStatus.R;
+import com.google.android.gms.ads.b_2;
+import com.google.android.gms.ads.d;
+import com.google.android.gms.ads.f;
+
+/**
+ * Starts an interstitial ad load and opens the list for the tapped category straight away.
+ */
+class OnlineItemClickListener implements AdapterView.OnItemClickListener {
+    final OnlineSmsFragment fragment;
+
+    OnlineItemClickListener(OnlineSmsFragment onlineSmsFragment) {
+        fragment = onlineSmsFragment;
+    }
+
+    public void onItemClick(AdapterView<?> adapter, View v, int position, long id) {
+        fragment.interstitialAd = new f(fragment.b());
+        // The ad unit id comes from the ikey string resource.
+        fragment.interstitialAd.a(fragment.a(R.string.ikey));
+        fragment.interstitialAd.a(new InterstitialAdListener(this));
+        b_2 adRequest = new d().a(b_2.a).a();
+        fragment.interstitialAd.a(adRequest);
+        Intent entryPage = new Intent(fragment.b(), OnlineSmsList.class);
+        // The position indexes the parallel categoryIds list, so 0 gives "500".
+        entryPage.putExtra("catId", (String) fragment.categoryIds.get(position));
+        fragment.a(entryPage);
+    }
+}

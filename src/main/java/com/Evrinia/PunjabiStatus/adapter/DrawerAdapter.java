@@ -1,0 +1,81 @@
+package com.Evrinia.PunjabiStatus.adapter;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.support.v7.widget.bv;
+import android.support.v7.widget.cs;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.Evrinia.PunjabiStatus.R;
+import com.Evrinia.PunjabiStatus.model.SmsItem;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Drawer list adapter. Each row shows one SmsItem title, and a tapped title is tinted through
+ * RowClickListener.
+ */
+public class DrawerAdapter extends bv {
+
+
+    List items = Collections.emptyList();
+
+    /**
+     * Position of the row last tinted by RowClickListener. -1 means no row has been tapped yet.
+     */
+    int selectedPosition = -1;
+    private LayoutInflater mInflater;
+    private final ArrayList<cs> mRows = new ArrayList<cs>();
+    private Context context;
+
+    public DrawerAdapter(Context context, List<SmsItem> items) {
+        this.context = context;
+        mInflater = LayoutInflater.from(context);
+        this.items = items;
+    }
+    @Override
+    public int a() {
+        return items.size();
+    }
+
+    @Override
+    public cs a(ViewGroup parent, int viewType) {
+        cs vh = createRowHolder(parent, viewType);
+        return vh;
+    }
+
+
+    @Override
+    public void a(final cs viewHolder, final int position) {
+
+        bindRow((RowViewHolder) viewHolder, position);
+    }
+    /**
+     * Rebinding always resets the background to transparent, so a recycled holder does not carry
+     * an old tint.
+     */
+    public void bindRow(RowViewHolder viewHolder, final int position) {
+
+        SmsItem view = (SmsItem) items.get(position);
+        viewHolder.titleView.setText(view.getTitle());
+        // A new listener is built on each bind so that it captures the position being bound now.
+        viewHolder.titleView.setOnClickListener(new RowClickListener(this, position));
+        viewHolder.titleView.setBackgroundColor(Color.TRANSPARENT);
+    }
+
+    /**
+     * Inflates with attachToRoot false because the RecyclerView adds the row view itself.
+     */
+    public RowViewHolder createRowHolder(ViewGroup parent, int viewType) {
+
+        View view = mInflater.inflate(R.layout.nav_drawer_row, parent, false);
+        RowViewHolder viewHolder = new RowViewHolder(this, view);
+        return viewHolder;
+
+
+    }
+}

@@ -1,0 +1,21 @@
+package com.Evrinia.PunjabiStatus.adapter;
+
+import android.support.v7.widget.cs;
+import android.view.View;
+import android.widget.TextView;
+
+import com.Evrinia.PunjabiStatus.R;
+
+/**
+ * Holds the title TextView, so binding does not repeat findViewById.
+ */
+class RowViewHolder extends cs {
+    final DrawerAdapter adapter;
+    TextView titleView;
+
+    public RowViewHolder(DrawerAdapter adapter2, View view) {
+        super(view);
+        adapter = adapter2;
+        titleView = (TextView) view.findViewById(R.id.title);
+    }
+}
