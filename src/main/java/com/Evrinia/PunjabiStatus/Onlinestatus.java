@@ -51,10 +51,9 @@ public class Onlinestatus extends Activity {
 		messageView = (TextView) findViewById(R.id.textView1);
 		// Here get application preference data for set text size
 		SharedPreferences getPrefs = getSharedPreferences("FILE", MODE_PRIVATE);
-		// The size is read here as a string under the same key that HtmlpageHindi reads as a
-		// float; a non-numeric value throws.
-		String textSize = getPrefs.getString("DEVICE_ID", "15");
-		messageView.setTextSize(Integer.valueOf(textSize));
+		// Text size is read as a float under "DEVICE_ID", as SaveFontListener stores it.
+		Float textSize = getPrefs.getFloat("DEVICE_ID", 15);
+		messageView.setTextSize(textSize);
 		messageView.setText(intent.getStringExtra("msg"));
 		Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/DroidHindi.ttf");
 		messageView.setTypeface(tf);
