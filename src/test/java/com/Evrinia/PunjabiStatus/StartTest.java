@@ -27,6 +27,8 @@ public class StartTest {
         assertEquals("[Offline Status, Online Status, Font Size, Rate Us]", java.util.Arrays.toString(labels));
         ListView list = activity.findViewById(R.id.Fixtures_List);
         assertEquals(3, list.getAdapter().getCount());
-        assertEquals("Chutkale", list.getAdapter().getItem(1));
+        for (int i = 0; i < 3; i++) {
+            assertEquals(new String[] {"Shayari", "Chutkale", "Status"}[i], list.getAdapter().getItem(i));
+        }
     }
 }
