@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -40,7 +39,7 @@ public class StartApp {
             show(main, "home", R.id.Fixtures_List);
             Ui.openDrawer(main);
             show(main, "drawer", R.id.drawerList);
-            RecyclerView drawer = main.findViewById(R.id.drawerList);
+            ViewGroup drawer = main.findViewById(R.id.drawerList);
             Ui.tap(drawer, drawer.getChildAt(1));
             show(main, "online", R.id.Fixtures_List);
             ListView categories = main.findViewById(R.id.Fixtures_List);

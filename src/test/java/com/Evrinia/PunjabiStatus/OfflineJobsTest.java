@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Fragment;
 import android.content.DialogInterface;
@@ -42,11 +43,6 @@ public class OfflineJobsTest {
         drawer = main.findViewById(R.id.drawerList);
     }
 
-    private void tapDrawerRow(int position) {
-        Ui.openDrawer(main);
-        Ui.tap(drawer, drawer.getChildAt(position));
-    }
-
     private int tint(int position) {
         return ((ColorDrawable) drawer.getChildAt(position).getBackground()).getColor();
     }
@@ -61,7 +57,7 @@ public class OfflineJobsTest {
         return ((TextView) reader.findViewById(id)).getText().toString();
     }
 
-    private static void click(android.app.Activity activity, int id) {
+    private static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
     }
 
@@ -81,7 +77,7 @@ public class OfflineJobsTest {
         assertFalse(drawer.isShown());
 
         Fragment shown = main.getFragmentManager().findFragmentById(R.id.container_body);
-        tapDrawerRow(2);
+        Ui.tapDrawerRow(main, 2);
         assertSame(shown, main.getFragmentManager().findFragmentById(R.id.container_body));
         assertTrue(drawer.isShown());
 
@@ -140,7 +136,7 @@ public class OfflineJobsTest {
     }
 
     private android.net.Uri rateUsOk() {
-        tapDrawerRow(3);
+        Ui.tapDrawerRow(main, 3);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         press(dialog, DialogInterface.BUTTON_POSITIVE);
         return shadowOf(main).getNextStartedActivity().getData();
@@ -148,7 +144,7 @@ public class OfflineJobsTest {
 
     @Test
     public void rateUsOpensStorePageOrCloses() {
-        tapDrawerRow(3);
+        Ui.tapDrawerRow(main, 3);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Rate us with 5 stars", shadowOf(dialog).getMessage());
         assertFalse(drawer.isShown());
@@ -157,7 +153,7 @@ public class OfflineJobsTest {
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertTrue(store.getDataString().endsWith("=" + main.getPackageName()));
 
-        tapDrawerRow(3);
+        Ui.tapDrawerRow(main, 3);
         dialog = ShadowAlertDialog.getLatestAlertDialog();
         press(dialog, DialogInterface.BUTTON_NEGATIVE);
         assertFalse(dialog.isShowing());
@@ -166,7 +162,7 @@ public class OfflineJobsTest {
 
     @Test
     public void fontSizeStepsStopsSavesAndApplies() {
-        tapDrawerRow(2);
+        Ui.tapDrawerRow(main, 2);
         TextView sample = main.findViewById(R.id.editText1);
         click(main, R.id.buttonplus);
         assertEquals(21f, sample.getTextSize(), 0f);
@@ -188,7 +184,7 @@ public class OfflineJobsTest {
         assertEquals("Font Size Saved", ShadowToast.getTextOfLatestToast());
         assertFalse(drawer.isShown());
 
-        tapDrawerRow(0);
+        Ui.tapDrawerRow(main, 0);
         assertEquals(12f, ((TextView) openReader(0).findViewById(R.id.textView1)).getTextSize(), 0f);
         Onlinestatus single = Robolectric.buildActivity(Onlinestatus.class,
                 new Intent(main, Onlinestatus.class).putExtra("msg", "hello")).setup().get();

@@ -9,7 +9,6 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -48,12 +47,6 @@ public class OnlineJobsTest {
         }
     }
 
-    private void tapOnlineEntry() {
-        Ui.openDrawer(main);
-        RecyclerView drawer = main.findViewById(R.id.drawerList);
-        Ui.tap(drawer, drawer.getChildAt(1));
-    }
-
     private static List<String> rows(ListView list) {
         List<String> shown = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
@@ -64,7 +57,7 @@ public class OnlineJobsTest {
 
     /** Taps a category of the online entry and waits for its first page. */
     private OnlineSmsList openCategory(int position) throws InterruptedException {
-        tapOnlineEntry();
+        Ui.tapDrawerRow(main, 1);
         ListView categories = main.findViewById(R.id.Fixtures_List);
         categories.performItemClick(categories.getChildAt(position), position, position);
         OnlineSmsList list = Ui.next(main, OnlineSmsList.class);
@@ -78,7 +71,7 @@ public class OnlineJobsTest {
 
     @Test
     public void onlineEntryListsMixAndTheCategories() {
-        tapOnlineEntry();
+        Ui.tapDrawerRow(main, 1);
         ListView categories = main.findViewById(R.id.Fixtures_List);
         assertEquals("Online Status", main.getActionBar().getTitle());
         assertEquals(21, categories.getAdapter().getCount());
@@ -91,7 +84,7 @@ public class OnlineJobsTest {
     public void withoutConnectionTheErrorShowsAndTheScreenStays() {
         ConnectivityManager manager = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setActiveNetworkInfo(null);
-        tapOnlineEntry();
+        Ui.tapDrawerRow(main, 1);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         assertEquals("Internet Connection Error", shadowOf(dialog).getTitle());

@@ -39,6 +39,13 @@ public final class Ui {
         idle();
     }
 
+    /** Opens the drawer and taps its row at this position. */
+    public static void tapDrawerRow(Activity activity, int position) {
+        openDrawer(activity);
+        ViewGroup drawer = activity.findViewById(R.id.drawerList);
+        tap(drawer, drawer.getChildAt(position));
+    }
+
     /** Starts the activity that the given one asked for. */
     public static <T extends Activity> T next(Activity from, Class<T> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();
