@@ -40,7 +40,7 @@ public class Fragment extends android.app.Fragment {
         return getString(resId);
     }
 
-    public void a(Intent intent) {
+    public final void a(Intent intent) {
         startActivity(intent);
     }
 
