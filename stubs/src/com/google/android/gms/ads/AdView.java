@@ -3,8 +3,6 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.TextView;
@@ -22,11 +20,7 @@ public class AdView extends TextView {
 
     /** Loads. */
     public void a(b_2 request) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (listener != null) {
-                listener.a();
-            }
-        });
+        a_2.loadedLater(() -> listener);
     }
 
     public void setAdListener(a_2 listener) {

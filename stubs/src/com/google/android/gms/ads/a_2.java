@@ -1,6 +1,11 @@
 // Stand-in for the ads SDK's AdListener (ads are not rebuilt).
 package com.google.android.gms.ads;
 
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.function.Supplier;
+
 public class a_2 {
     /** Loaded. */
     public void a() {
@@ -8,5 +13,16 @@ public class a_2 {
 
     /** Failed to load. */
     public void a(int errorCode) {
+    }
+
+    /**
+     * Once the load call has returned, tells the listener set by then, if any, that the ad loaded.
+     */
+    static void loadedLater(Supplier<a_2> listener) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener.get() != null) {
+                listener.get().a();
+            }
+        });
     }
 }

@@ -3,8 +3,6 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 public class f {
     private a_2 listener;
@@ -22,11 +20,7 @@ public class f {
 
     /** Loads. */
     public void a(b_2 request) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (listener != null) {
-                listener.a();
-            }
-        });
+        a_2.loadedLater(() -> listener);
     }
 
     /** Shows. */
