@@ -5,6 +5,8 @@ import android.content.Context;
 import android.os.AsyncTask;
 import android.util.Log;
 
+import java.util.Arrays;
+
 import org.apache.http.HttpResponse;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpGet;
@@ -141,6 +143,6 @@ public class DataFetchTask extends AsyncTask {
 
 	@Override
 	protected Object doInBackground(Object... params) {
-		return fetch((String[]) params);
+		return fetch(Arrays.copyOf(params, params.length, String[].class));
 	}
 }

@@ -79,11 +79,10 @@ public class OnlineSmsList extends Activity implements ResultListener {
 						items.add(item);
 					}
 				}
-				// If parsing fails partway through, items already added stay in the list but the
-				// adapter is not notified.
 				adapter.notifyDataSetChanged();
 			} catch (Exception e) {
-				// malformed responses are ignored
+				// if parsing fails partway through, the items already added are shown
+				adapter.notifyDataSetChanged();
 			}
 		} else {
 			try {
@@ -101,7 +100,8 @@ public class OnlineSmsList extends Activity implements ResultListener {
 				}
 				adapter.notifyDataSetChanged();
 			} catch (Exception e) {
-				// malformed responses are ignored
+				// if parsing fails partway through, the items already added are shown
+				adapter.notifyDataSetChanged();
 			}
 		}
 	}

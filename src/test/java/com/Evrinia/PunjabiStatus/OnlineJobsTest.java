@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Fragment;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -78,11 +80,17 @@ public class OnlineJobsTest {
         assertEquals("Mix", categories.getAdapter().getItem(0));
         assertEquals("Bhakti", categories.getAdapter().getItem(1));
         assertEquals("Well said", categories.getAdapter().getItem(20));
+
+        Fragment shown = main.getFragmentManager().findFragmentById(R.id.container_body);
+        main.getFragmentManager().beginTransaction().detach(shown).attach(shown).commitNow();
+        categories = main.findViewById(R.id.Fixtures_List);
+        assertEquals(21, categories.getAdapter().getCount());
     }
 
     @Test
     public void withoutConnectionTheErrorShowsAndTheScreenStays() {
         ConnectivityManager manager = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = manager.getActiveNetworkInfo();
         shadowOf(manager).setActiveNetworkInfo(null);
         Ui.tapDrawerRow(main, 1);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -90,6 +98,11 @@ public class OnlineJobsTest {
         assertEquals("Internet Connection Error", shadowOf(dialog).getTitle());
         assertEquals("Offline Status", main.getActionBar().getTitle());
         assertNotNull(main.findViewById(R.id.llad));
+
+        dialog.dismiss();
+        shadowOf(manager).setActiveNetworkInfo(network);
+        Ui.tapDrawerRow(main, 1);
+        assertEquals("Online Status", main.getActionBar().getTitle());
     }
 
     @Test
@@ -135,6 +148,23 @@ public class OnlineJobsTest {
         assertTrue(shared.endsWith("=" + single.getPackageName()));
         single.findViewById(R.id.btnhome).performClick();
         assertTrue(single.isFinishing());
+    }
+
+    @Test
+    public void aTaskStartedWithNoArgumentsFetches() throws Exception {
+        List<String> got = new ArrayList<>();
+        new DataFetchTask(main, "1", 100, new ResultListener() {
+            public void onSuccess(int requestType, String data) {
+                got.add(data);
+            }
+
+            public void onError(int requestType, int errorCode) {
+                got.add("error " + errorCode);
+            }
+        }, "", true, "10").execute();
+        Ui.awaitFetch();
+        assertEquals(1, got.size());
+        assertTrue(got.get(0).contains("Bhakti"));
     }
 
     @Test

@@ -19,10 +19,11 @@ class DrawerItemHandler implements ItemClickListener {
             drawer.drawerItemListener.onDrawerItemClick(view, position);
             drawer.drawerLayout.i(drawer.drawerView);
         } else if (drawer.selectedPosition != position) {
+            // Recorded before the dispatch, so that the activity can clear it when it shows
+            // nothing. Position 3 is never recorded.
+            drawer.selectedPosition = position;
             drawer.drawerItemListener.onDrawerItemClick(view, position);
             drawer.drawerLayout.i(drawer.drawerView);
-            // Recorded only after a successful dispatch. Position 3 is never recorded.
-            drawer.selectedPosition = position;
         }
     }
 

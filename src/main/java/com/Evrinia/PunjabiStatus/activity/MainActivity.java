@@ -40,6 +40,7 @@ public class MainActivity extends ac implements DrawerItemClickListener {
                     fragment = new OnlineSmsFragment();
                     title = getString(R.string.title_friends);
                 } else {
+                    drawerFragment.selectedPosition = -1;
                     DialogHelper dialog = new DialogHelper();
                     // The last argument is false.
                     dialog.showDialog(this, "Internet Connection Error", "Please connect to working Internet connection", false);

@@ -46,9 +46,11 @@ public class OnlineSmsFragment extends Fragment {
     }
 
     /**
-     * Each call appends again, so a second call duplicates every entry.
+     * Each call rebuilds both lists, so a recreated view shows every entry once.
      */
     public void loadCategories(int code, String result) {
+        categoryIds.clear();
+        categoryNames.clear();
         // "Mix" is always entry 0, ahead of the parsed records.
         categoryIds.add("500");
         categoryNames.add("Mix");

@@ -22,7 +22,7 @@ class SaveFontListener implements View.OnClickListener {
             // getTextSize() returns pixels, while fontSize is in sp, so this threshold is in
             // pixels.
             if (textView.getTextSize() > 5.0f) {
-                SharedPreferences prefs = fragment.b().getSharedPreferences("FILE", 2);
+                SharedPreferences prefs = fragment.b().getSharedPreferences("FILE", 0);
                 SharedPreferences.Editor editor = prefs.edit();
                 // The font size is stored under the key "DEVICE_ID". Readers must use that same
                 // key.
