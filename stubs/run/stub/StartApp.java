@@ -6,6 +6,7 @@ package stub;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.support.v7.app.AppCompatActivity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -39,10 +40,10 @@ public class StartApp {
             show(main, "home", R.id.Fixtures_List);
             Ui.openDrawer(main);
             show(main, "drawer", R.id.drawerList);
-            ViewGroup drawer = main.findViewById(R.id.drawerList);
+            ViewGroup drawer = (ViewGroup) main.findViewById(R.id.drawerList);
             Ui.tap(drawer, drawer.getChildAt(1));
             show(main, "online", R.id.Fixtures_List);
-            ListView categories = main.findViewById(R.id.Fixtures_List);
+            ListView categories = (ListView) main.findViewById(R.id.Fixtures_List);
             categories.performItemClick(categories.getChildAt(0), 0, 0);
             OnlineSmsList list = Ui.next(main, OnlineSmsList.class);
             Ui.awaitFetch();
@@ -54,7 +55,7 @@ public class StartApp {
 
     private static void show(Activity activity, String name, int listId) throws Exception {
         View screen = activity.getWindow().getDecorView();
-        System.out.println("== " + name + ": " + (activity.getActionBar() != null ? activity.getActionBar().getTitle() : activity.getTitle()));
+        System.out.println("== " + name + ": " + (activity instanceof AppCompatActivity ? ((AppCompatActivity) activity).getSupportActionBar().getTitle() : activity.getTitle()));
         ViewGroup list = activity.findViewById(listId);
         for (int i = 0; i < list.getChildCount(); i++) {
             System.out.println("  " + ((TextView) list.getChildAt(i)).getText());

@@ -9,12 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Fragment;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ListView;
@@ -40,7 +40,12 @@ public class OfflineJobsTest {
     @Before
     public void start() {
         main = Robolectric.setupActivity(MainActivity.class);
-        drawer = main.findViewById(R.id.drawerList);
+        drawer = (RecyclerView) main.findViewById(R.id.drawerList);
+    }
+
+    private boolean drawerShown() {
+        Ui.frames(main);
+        return drawer.isShown();
     }
 
     private int tint(int position) {
@@ -48,7 +53,7 @@ public class OfflineJobsTest {
     }
 
     private HtmlpageHindi openReader(int title) {
-        ListView titles = main.findViewById(R.id.Fixtures_List);
+        ListView titles = (ListView) main.findViewById(R.id.Fixtures_List);
         titles.performItemClick(titles.getChildAt(title), title, title);
         return Ui.next(main, HtmlpageHindi.class);
     }
@@ -69,23 +74,23 @@ public class OfflineJobsTest {
     @Test
     public void drawerRowTapTintsSwitchesAndCloses() {
         Ui.openDrawer(main);
-        assertTrue(drawer.isShown());
+        assertTrue(drawerShown());
         Ui.tap(drawer, drawer.getChildAt(2));
         assertEquals(Color.CYAN, tint(2));
-        assertEquals("Font Size", main.getActionBar().getTitle());
+        assertEquals("Font Size", main.getSupportActionBar().getTitle());
         assertNotNull(main.findViewById(R.id.buttonplus));
-        assertFalse(drawer.isShown());
+        assertFalse(drawerShown());
 
-        Fragment shown = main.getFragmentManager().findFragmentById(R.id.container_body);
+        Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.container_body);
         Ui.tapDrawerRow(main, 2);
-        assertSame(shown, main.getFragmentManager().findFragmentById(R.id.container_body));
-        assertTrue(drawer.isShown());
+        assertSame(shown, main.getSupportFragmentManager().findFragmentById(R.id.container_body));
+        assertTrue(drawerShown());
 
         Ui.tap(drawer, drawer.getChildAt(0));
         assertEquals(Color.CYAN, tint(0));
         assertEquals(Color.TRANSPARENT, tint(2));
-        assertEquals("Offline Status", main.getActionBar().getTitle());
-        assertFalse(drawer.isShown());
+        assertEquals("Offline Status", main.getSupportActionBar().getTitle());
+        assertFalse(drawerShown());
     }
 
     @Test
@@ -147,7 +152,7 @@ public class OfflineJobsTest {
         Ui.tapDrawerRow(main, 3);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Rate us with 5 stars", shadowOf(dialog).getMessage());
-        assertFalse(drawer.isShown());
+        assertFalse(drawerShown());
         press(dialog, DialogInterface.BUTTON_POSITIVE);
         Intent store = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
@@ -157,13 +162,13 @@ public class OfflineJobsTest {
         dialog = ShadowAlertDialog.getLatestAlertDialog();
         press(dialog, DialogInterface.BUTTON_NEGATIVE);
         assertFalse(dialog.isShowing());
-        assertEquals("Offline Status", main.getActionBar().getTitle());
+        assertEquals("Offline Status", main.getSupportActionBar().getTitle());
     }
 
     @Test
     public void fontSizeStepsStopsSavesAndApplies() {
         Ui.tapDrawerRow(main, 2);
-        TextView sample = main.findViewById(R.id.editText1);
+        TextView sample = (TextView) main.findViewById(R.id.editText1);
         click(main, R.id.buttonplus);
         assertEquals(21f, sample.getTextSize(), 0f);
         for (int i = 0; i < 31; i++) {
@@ -182,7 +187,7 @@ public class OfflineJobsTest {
         Ui.openDrawer(main);
         click(main, R.id.button1);
         assertEquals("Font Size Saved", ShadowToast.getTextOfLatestToast());
-        assertFalse(drawer.isShown());
+        assertFalse(drawerShown());
 
         Ui.tapDrawerRow(main, 0);
         assertEquals(12f, ((TextView) openReader(0).findViewById(R.id.textView1)).getTextSize(), 0f);

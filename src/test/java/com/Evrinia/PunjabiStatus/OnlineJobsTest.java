@@ -6,11 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.Fragment;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.support.v4.app.Fragment;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -60,7 +60,7 @@ public class OnlineJobsTest {
     /** Taps a category of the online entry and waits for its first page. */
     private OnlineSmsList openCategory(int position) throws InterruptedException {
         Ui.tapDrawerRow(main, 1);
-        ListView categories = main.findViewById(R.id.Fixtures_List);
+        ListView categories = (ListView) main.findViewById(R.id.Fixtures_List);
         categories.performItemClick(categories.getChildAt(position), position, position);
         OnlineSmsList list = Ui.next(main, OnlineSmsList.class);
         Ui.awaitFetch();
@@ -74,16 +74,16 @@ public class OnlineJobsTest {
     @Test
     public void onlineEntryListsMixAndTheCategories() {
         Ui.tapDrawerRow(main, 1);
-        ListView categories = main.findViewById(R.id.Fixtures_List);
-        assertEquals("Online Status", main.getActionBar().getTitle());
+        ListView categories = (ListView) main.findViewById(R.id.Fixtures_List);
+        assertEquals("Online Status", main.getSupportActionBar().getTitle());
         assertEquals(21, categories.getAdapter().getCount());
         assertEquals("Mix", categories.getAdapter().getItem(0));
         assertEquals("Bhakti", categories.getAdapter().getItem(1));
         assertEquals("Well said", categories.getAdapter().getItem(20));
 
-        Fragment shown = main.getFragmentManager().findFragmentById(R.id.container_body);
-        main.getFragmentManager().beginTransaction().detach(shown).attach(shown).commitNow();
-        categories = main.findViewById(R.id.Fixtures_List);
+        Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.container_body);
+        main.getSupportFragmentManager().beginTransaction().detach(shown).attach(shown).commitNow();
+        categories = (ListView) main.findViewById(R.id.Fixtures_List);
         assertEquals(21, categories.getAdapter().getCount());
     }
 
@@ -96,13 +96,13 @@ public class OnlineJobsTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         assertEquals("Internet Connection Error", shadowOf(dialog).getTitle());
-        assertEquals("Offline Status", main.getActionBar().getTitle());
+        assertEquals("Offline Status", main.getSupportActionBar().getTitle());
         assertNotNull(main.findViewById(R.id.llad));
 
         dialog.dismiss();
         shadowOf(manager).setActiveNetworkInfo(network);
         Ui.tapDrawerRow(main, 1);
-        assertEquals("Online Status", main.getActionBar().getTitle());
+        assertEquals("Online Status", main.getSupportActionBar().getTitle());
     }
 
     @Test

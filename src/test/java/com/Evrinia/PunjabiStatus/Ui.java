@@ -5,11 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.time.Duration;
 import java.util.ArrayList;
 
 import org.robolectric.Robolectric;
@@ -36,6 +39,14 @@ public final class Ui {
         activity.findViewById(R.id.toolbar).findViewsWithText(found, activity.getString(R.string.drawer_open),
                 View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         found.get(0).performClick();
+        frames(activity);
+    }
+
+    /** A second of the phone's time, then a frame drawn, which lets the drawer's slide end. */
+    public static void frames(Activity activity) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View screen = activity.getWindow().getDecorView();
+        screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
         idle();
     }
 
@@ -44,6 +55,7 @@ public final class Ui {
         openDrawer(activity);
         ViewGroup drawer = activity.findViewById(R.id.drawerList);
         tap(drawer, drawer.getChildAt(position));
+        frames(activity);
     }
 
     /** Starts the activity that the given one asked for. */

@@ -17,13 +17,13 @@ class DrawerItemHandler implements ItemClickListener {
         if (position == 3) {
             // the rate item only shows a dialog, so it is handled even when already selected
             drawer.drawerItemListener.onDrawerItemClick(view, position);
-            drawer.drawerLayout.i(drawer.drawerView);
+            drawer.drawerLayout.closeDrawer(drawer.drawerView);
         } else if (drawer.selectedPosition != position) {
             // Recorded before the dispatch, so that the activity can clear it when it shows
             // nothing. Position 3 is never recorded.
             drawer.selectedPosition = position;
             drawer.drawerItemListener.onDrawerItemClick(view, position);
-            drawer.drawerLayout.i(drawer.drawerView);
+            drawer.drawerLayout.closeDrawer(drawer.drawerView);
         }
     }
 

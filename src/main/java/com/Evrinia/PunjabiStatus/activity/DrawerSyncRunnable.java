@@ -11,6 +11,6 @@ class DrawerSyncRunnable implements Runnable {
     }
 
     public void run() {
-        drawer.drawerToggle.a();
+        drawer.drawerToggle.syncState();
     }
 }

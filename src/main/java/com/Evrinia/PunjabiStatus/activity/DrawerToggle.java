@@ -2,14 +2,14 @@ package com.Evrinia.PunjabiStatus.activity;
 
 import android.app.Activity;
 import android.support.v4.widget.DrawerLayout;
-import android.support.v7.app.e;
+import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 
 /**
  * Rebuilds the options menu each time the drawer opens or closes.
  */
-class DrawerToggle extends e {
+class DrawerToggle extends ActionBarDrawerToggle {
     final FragmentDrawer drawer;
 
     DrawerToggle(FragmentDrawer fragmentDrawer, Activity activity, DrawerLayout drawerLayout, Toolbar toolbar, int openDescRes, int closeDescRes) {
@@ -18,19 +18,19 @@ class DrawerToggle extends e {
     }
 
     @Override
-    public void a(View drawerView) {
-        super.a(drawerView);
-        drawer.b().invalidateOptionsMenu();
+    public void onDrawerOpened(View drawerView) {
+        super.onDrawerOpened(drawerView);
+        drawer.getActivity().invalidateOptionsMenu();
     }
 
     @Override
-    public void a(View drawerView, float slideOffset) {
-        super.a(drawerView, slideOffset);
+    public void onDrawerSlide(View drawerView, float slideOffset) {
+        super.onDrawerSlide(drawerView, slideOffset);
     }
 
     @Override
-    public void b(View drawerView) {
-        super.b(drawerView);
-        drawer.b().invalidateOptionsMenu();
+    public void onDrawerClosed(View drawerView) {
+        super.onDrawerClosed(drawerView);
+        drawer.getActivity().invalidateOptionsMenu();
     }
 }

@@ -25,7 +25,7 @@ public class FontSizeFragment extends Fragment {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View settingView = inflater.inflate(R.layout.font, container, false);
         TextView txt1 = (TextView) settingView.findViewById(R.id.editText1);
@@ -43,7 +43,7 @@ public class FontSizeFragment extends Fragment {
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 }

@@ -3,6 +3,7 @@ package com.Evrinia.PunjabiStatus.activity;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
@@ -20,7 +21,7 @@ import java.util.List;
 public class FragmentDrawer extends Fragment {
 
     /**
-     * Static, so the labels loaded by c() are shared by every FragmentDrawer instance.
+     * Static, so the labels loaded by onCreate() are shared by every FragmentDrawer instance.
      */
     private static String[] drawerLabels = null;
     private static ArrayList drawerItems = null;
@@ -28,7 +29,7 @@ public class FragmentDrawer extends Fragment {
     View drawerView;
     DrawerLayout drawerLayout;
     DrawerItemClickListener drawerItemListener;
-    android.support.v7.app.e drawerToggle;
+    ActionBarDrawerToggle drawerToggle;
     private RecyclerView drawerList;
     private DrawerAdapter adapter;
     int selectedPosition = -1;
@@ -37,8 +38,8 @@ public class FragmentDrawer extends Fragment {
 
 
     /**
-     * Reads drawerLabels, so it throws if c() has not yet loaded them. One unselected SmsItem is
-     * built per label, in label order.
+     * Reads drawerLabels, so it throws if onCreate() has not yet loaded them. One unselected SmsItem
+     * is built per label, in label order.
      */
     public static List createItems(){
         drawerItems = new ArrayList();
@@ -56,25 +57,25 @@ public class FragmentDrawer extends Fragment {
      */
     public void populateAdapter(){
         List drawerItems2 = createItems();
-        adapter = new DrawerAdapter(b(),drawerItems2);
+        adapter = new DrawerAdapter(getActivity(),drawerItems2);
         drawerList.setAdapter(adapter);
     }
 
     public void closeDrawer(){
-        drawerLayout.h(drawerView);
+        drawerLayout.closeDrawer(drawerView);
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View inflate = inflater.inflate(R.layout.fragment_navigation_drawer, container, false);
         drawerList = (RecyclerView) inflate.findViewById(R.id.drawerList);
         // The layout manager is set after the adapter. Both must be set before the list can show
         // rows.
-        adapter = new DrawerAdapter(b(),createItems());
+        adapter = new DrawerAdapter(getActivity(),createItems());
         drawerList.setAdapter(adapter);
-        drawerList.setLayoutManager( new LinearLayoutManager( b() ) );
+        drawerList.setLayoutManager( new LinearLayoutManager( getActivity() ) );
 
-        drawerList.a(new RecyclerTouchListener(b(), drawerList,new DrawerItemHandler(this)));
+        drawerList.addOnItemTouchListener(new RecyclerTouchListener(getActivity(), drawerList,new DrawerItemHandler(this)));
 
         return inflate;
     }
@@ -84,9 +85,9 @@ public class FragmentDrawer extends Fragment {
      * posted so it runs after layout.
      */
     public void setUp(int fragmentId, DrawerLayout drawerLayout, Toolbar toolbar) {
-        drawerView = b().findViewById(fragmentId);
+        drawerView = getActivity().findViewById(fragmentId);
         this.drawerLayout = drawerLayout;
-        drawerToggle = new DrawerToggle(this,b(), drawerLayout, toolbar, R.string.drawer_open, R.string.drawer_close);
+        drawerToggle = new DrawerToggle(this,getActivity(), drawerLayout, toolbar, R.string.drawer_open, R.string.drawer_close);
         this.drawerLayout.setDrawerListener(drawerToggle);
         this.drawerLayout.post(new DrawerSyncRunnable(this));
     }
@@ -96,9 +97,9 @@ public class FragmentDrawer extends Fragment {
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
-        // Runs before the view is created, so createItems() inside a() sees the labels.
-        drawerLabels = b().getResources().getStringArray(R.array.nav_drawer_labels);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Runs before the view is created, so createItems() inside onCreateView() sees the labels.
+        drawerLabels = getActivity().getResources().getStringArray(R.array.nav_drawer_labels);
     }
 }

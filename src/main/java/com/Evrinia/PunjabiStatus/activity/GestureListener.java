@@ -27,10 +27,10 @@ class GestureListener extends GestureDetector.SimpleOnGestureListener {
 
     public void onLongPress(MotionEvent e) {
 
-        View child = recyclerView.a(e.getX(), e.getY());
+        View child = recyclerView.findChildViewUnder(e.getX(), e.getY());
 
         if (child != null && callback != null) {
-            callback.onItemLongClick(child, recyclerView.c(child));
+            callback.onItemLongClick(child, recyclerView.getChildAdapterPosition(child));
         }
     }
 }

@@ -3,9 +3,9 @@ package com.Evrinia.PunjabiStatus.activity;
 import android.app.AlertDialog;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.ae;
+import android.support.v4.app.FragmentTransaction;
 import android.support.v4.widget.DrawerLayout;
-import android.support.v7.app.ac;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -16,7 +16,7 @@ import com.Evrinia.PunjabiStatus.ConnectionChecker;
 import com.Evrinia.PunjabiStatus.DialogHelper;
 import com.Evrinia.PunjabiStatus.R;
 
-public class MainActivity extends ac implements DrawerItemClickListener {
+public class MainActivity extends AppCompatActivity implements DrawerItemClickListener {
     private static String tag = MainActivity.class.getSimpleName();
     public static FragmentDrawer drawerFragment;
     private Toolbar toolbar;
@@ -60,10 +60,10 @@ public class MainActivity extends ac implements DrawerItemClickListener {
         }
         if (fragment != null) {
             // Replaces whatever is in container_body without adding to the back stack.
-            ae fragmentTransaction = f().a();
-            fragmentTransaction.a(R.id.container_body, fragment);
-            fragmentTransaction.a();
-            g().a((CharSequence) title);
+            FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.replace(R.id.container_body, fragment);
+            fragmentTransaction.commit();
+            getSupportActionBar().setTitle((CharSequence) title);
         }
     }
 
@@ -83,15 +83,15 @@ public class MainActivity extends ac implements DrawerItemClickListener {
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
 
-        a(toolbar);
-        g().a(true);
-        g().c(false);
-        g().b(false);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayUseLogoEnabled(false);
+        getSupportActionBar().setDisplayShowHomeEnabled(false);
         titleView = (TextView) toolbar.findViewById(R.id.toolbar_title);
         // This passes a view id as a string resource id.
         toolbar.setTitle(R.id.toolbar_title);
-        drawerFragment = (FragmentDrawer) f()
-                .a(R.id.fragment_navigation_drawer);
+        drawerFragment = (FragmentDrawer) getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_navigation_drawer);
 
         // The fragment must already be attached by the layout, or drawerFragment is null here.
         drawerFragment.setUp(R.id.fragment_navigation_drawer, (DrawerLayout) findViewById(R.id.drawer_layout), toolbar);

@@ -19,9 +19,9 @@ class OfflineItemClickListener implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> adapter, View v, int position, long id) {
 
         fragment.selectedIndex = position;
-        Intent intent = new Intent(fragment.b().getApplicationContext(), HtmlpageHindi.class);
+        Intent intent = new Intent(fragment.getActivity().getApplicationContext(), HtmlpageHindi.class);
         intent.putExtra("index", String.valueOf(position));
-        fragment.b().startActivity(intent);
+        fragment.getActivity().startActivity(intent);
         v.setSelected(true);
     }
 }

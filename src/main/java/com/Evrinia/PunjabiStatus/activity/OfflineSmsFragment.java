@@ -23,17 +23,17 @@ public class OfflineSmsFragment extends Fragment {
     String[] titles;
 
     @Override
-    public void a(Activity activity) {
-        super.a(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.ofline_sms_cat_activity, container, false);
         AdView mAdview = (AdView) view.findViewById(R.id.adView);
 
@@ -45,15 +45,15 @@ public class OfflineSmsFragment extends Fragment {
 
         mAdview.setAdListener(new OfflineAdListener(this, adCont));
         // Titles are read from resources, and their positions are passed on as the "index" extra.
-        titles = c().getStringArray(R.array.titlelist);
+        titles = getResources().getStringArray(R.array.titlelist);
         ListView listView = (ListView) view.findViewById(R.id.Fixtures_List);
-        listView.setAdapter(new FontArrayAdapter(b(), this.titles));
+        listView.setAdapter(new FontArrayAdapter(getActivity(), this.titles));
         listView.setOnItemClickListener(new OfflineItemClickListener(this));
         return view;
     }
 
     @Override
-    public void p() {
-        super.p();
+    public void onResume() {
+        super.onResume();
     }
 }

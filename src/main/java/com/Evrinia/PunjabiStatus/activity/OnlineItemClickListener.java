@@ -21,15 +21,15 @@ class OnlineItemClickListener implements AdapterView.OnItemClickListener {
     }
 
     public void onItemClick(AdapterView<?> adapter, View v, int position, long id) {
-        fragment.interstitialAd = new f(fragment.b());
+        fragment.interstitialAd = new f(fragment.getActivity());
         // The ad unit id comes from the ikey string resource.
-        fragment.interstitialAd.a(fragment.a(R.string.ikey));
+        fragment.interstitialAd.a(fragment.getString(R.string.ikey));
         fragment.interstitialAd.a(new InterstitialAdListener(this));
         b_2 adRequest = new d().a(b_2.a).a();
         fragment.interstitialAd.a(adRequest);
-        Intent entryPage = new Intent(fragment.b(), OnlineSmsList.class);
+        Intent entryPage = new Intent(fragment.getActivity(), OnlineSmsList.class);
         // The position indexes the parallel categoryIds list, so 0 gives "500".
         entryPage.putExtra("catId", (String) fragment.categoryIds.get(position));
-        fragment.a(entryPage);
+        fragment.startActivity(entryPage);
     }
 }

@@ -33,7 +33,7 @@ public class OnlineSmsFragment extends Fragment {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.online_sms_cat_activity, container, false);
         AdView mAdview = (AdView) rootView.findViewById(R.id.adView);
 
@@ -63,13 +63,13 @@ public class OnlineSmsFragment extends Fragment {
             this.categoryNames.add(categoryData[1]);
         }
 
-        FontArrayAdapter arrayAdapter = new FontArrayAdapter(b(), this.categoryNames);
+        FontArrayAdapter arrayAdapter = new FontArrayAdapter(getActivity(), this.categoryNames);
         this.listView.setAdapter(arrayAdapter);
         this.listView.setOnItemClickListener(new OnlineItemClickListener(this));
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 }

@@ -2,7 +2,6 @@ package com.Evrinia.PunjabiStatus.activity;
 
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.cg;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
@@ -10,7 +9,7 @@ import android.view.View;
 /**
  * Turns touch events into item clicks by passing them through a GestureDetector.
  */
-class RecyclerTouchListener implements cg {
+class RecyclerTouchListener implements RecyclerView.OnItemTouchListener {
     private GestureDetector gestureDetector;
     private ItemClickListener callback;
 
@@ -21,19 +20,19 @@ class RecyclerTouchListener implements cg {
     }
 
     @Override
-    public boolean a(RecyclerView rv, MotionEvent e) {
+    public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
 
         /**
          * Find the child view under the touch point
          */
-        View child = rv.a(e.getX(), e.getY());
+        View child = rv.findChildViewUnder(e.getX(), e.getY());
 
         // The detector gets events only when a child is under the touch. A tap fires once
         // onSingleTapUp returns true.
         if (child != null && callback != null && gestureDetector.onTouchEvent(e)) {
 
             /** Get the position of the view in the RecyclerView */
-            int position = rv.c(child);
+            int position = rv.getChildAdapterPosition(child);
 
             /** Notify the callback of the click */
             callback.onItemClick(child, position);
@@ -43,6 +42,10 @@ class RecyclerTouchListener implements cg {
     }
 
     @Override
-    public void b(RecyclerView rv, MotionEvent e) {
+    public void onTouchEvent(RecyclerView rv, MotionEvent e) {
+    }
+
+    @Override
+    public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
     }
 }

@@ -2,8 +2,7 @@ package com.Evrinia.PunjabiStatus.adapter;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.support.v7.widget.bv;
-import android.support.v7.widget.cs;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +18,7 @@ import java.util.List;
  * Drawer list adapter. Each row shows one SmsItem title, and a tapped title is tinted through
  * RowClickListener.
  */
-public class DrawerAdapter extends bv {
+public class DrawerAdapter extends RecyclerView.Adapter {
 
 
     List items = Collections.emptyList();
@@ -29,7 +28,7 @@ public class DrawerAdapter extends bv {
      */
     int selectedPosition = -1;
     private LayoutInflater mInflater;
-    private final ArrayList<cs> mRows = new ArrayList<cs>();
+    private final ArrayList<RecyclerView.ViewHolder> mRows = new ArrayList<RecyclerView.ViewHolder>();
     private Context context;
 
     public DrawerAdapter(Context context, List<SmsItem> items) {
@@ -38,19 +37,19 @@ public class DrawerAdapter extends bv {
         this.items = items;
     }
     @Override
-    public int a() {
+    public int getItemCount() {
         return items.size();
     }
 
     @Override
-    public cs a(ViewGroup parent, int viewType) {
-        cs vh = createRowHolder(parent, viewType);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        RecyclerView.ViewHolder vh = createRowHolder(parent, viewType);
         return vh;
     }
 
 
     @Override
-    public void a(final cs viewHolder, final int position) {
+    public void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, final int position) {
 
         bindRow((RowViewHolder) viewHolder, position);
     }

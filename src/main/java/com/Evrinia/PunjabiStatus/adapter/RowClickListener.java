@@ -20,7 +20,7 @@ class RowClickListener implements View.OnClickListener {
         // Tapping the row that is already selected does nothing.
         if (adapter.selectedPosition != position) {
             // With -1 this is called on a position that has no row.
-            adapter.c(adapter.selectedPosition);
+            adapter.notifyItemChanged(adapter.selectedPosition);
             adapter.selectedPosition = position;
             view.setBackgroundColor(Color.CYAN);
         }

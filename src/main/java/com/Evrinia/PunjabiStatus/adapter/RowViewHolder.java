@@ -1,6 +1,6 @@
 package com.Evrinia.PunjabiStatus.adapter;
 
-import android.support.v7.widget.cs;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,7 +9,7 @@ import com.Evrinia.PunjabiStatus.R;
 /**
  * Holds the title TextView, so binding does not repeat findViewById.
  */
-class RowViewHolder extends cs {
+class RowViewHolder extends RecyclerView.ViewHolder {
     final DrawerAdapter adapter;
     TextView titleView;
 
