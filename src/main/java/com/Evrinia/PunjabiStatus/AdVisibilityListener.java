@@ -3,10 +3,12 @@ package com.Evrinia.PunjabiStatus;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
  * Reveals the banner container once the banner reports a successful load.
  */
-class AdVisibilityListener extends com.google.android.gms.ads.a_2 {
+class AdVisibilityListener extends AdListener {
 	final HtmlpageHindi activity;
 	final LinearLayout adLayout;
 
@@ -16,8 +18,8 @@ class AdVisibilityListener extends com.google.android.gms.ads.a_2 {
 	}
 
 	@Override
-	public void a() {
-		super.a();
+	public void onAdLoaded() {
+		super.onAdLoaded();
 		this.adLayout.setVisibility(View.VISIBLE);
 	}
 }

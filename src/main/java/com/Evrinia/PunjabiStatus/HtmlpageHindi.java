@@ -13,7 +13,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.io.UnsupportedEncodingException;
 
@@ -30,7 +32,7 @@ public class HtmlpageHindi extends Activity {
 	String currentText, currentImage;
 	Bundle extras;
 	Typeface typeface;
-	com.google.android.gms.ads.f interstitialAd;
+	InterstitialAd interstitialAd;
 	Boolean canShowAd = true;
 
 	// This function use to decode Base-64 string into original format
@@ -87,18 +89,18 @@ public class HtmlpageHindi extends Activity {
 		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.abcd); // Layout use to handle all data in organised way
 
-		interstitialAd = new com.google.android.gms.ads.f(this);
-		interstitialAd.a(getString(R.string.ikey));
+		interstitialAd = new InterstitialAd(this);
+		interstitialAd.setAdUnitId(getString(R.string.ikey));
 
-		interstitialAd.a(new InterstitialAdListener(this));
+		interstitialAd.setAdListener(new InterstitialAdListener(this));
 
-		com.google.android.gms.ads.b_2 adRequest = new com.google.android.gms.ads.d().a(com.google.android.gms.ads.b_2.a).a();
-		interstitialAd.a(adRequest);
+		AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
+		interstitialAd.loadAd(adRequest);
 
 		AdView mAdView = (AdView) findViewById(R.id.adView);
 
-		com.google.android.gms.ads.b_2 adRequest1 = new com.google.android.gms.ads.d().a();
-		mAdView.a(adRequest1);
+		AdRequest adRequest1 = new AdRequest.Builder().build();
+		mAdView.loadAd(adRequest1);
 		final LinearLayout llAd = (LinearLayout) findViewById(R.id.llad);
 		// The banner container stays hidden until its listener reports a loaded ad.
 		llAd.setVisibility(View.GONE);

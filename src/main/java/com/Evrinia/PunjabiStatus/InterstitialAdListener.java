@@ -1,9 +1,11 @@
 package com.Evrinia.PunjabiStatus;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
  * Shows the interstitial as soon as it reports that it has loaded; load failures are ignored.
  */
-class InterstitialAdListener extends com.google.android.gms.ads.a_2 {
+class InterstitialAdListener extends AdListener {
 	final HtmlpageHindi activity;
 
 	InterstitialAdListener(HtmlpageHindi activity) {
@@ -11,12 +13,12 @@ class InterstitialAdListener extends com.google.android.gms.ads.a_2 {
 	}
 
 	@Override
-	public void a(int errorCode) {
+	public void onAdFailedToLoad(int errorCode) {
 	}
 
 	@Override
-	public void a() {
-		activity.interstitialAd.a();
+	public void onAdLoaded() {
+		activity.interstitialAd.show();
 	}
 
 }

@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -113,8 +114,8 @@ public class OnlineSmsList extends Activity implements ResultListener {
 		setContentView(R.layout.online_sms_list_activity);
 		AdView mAdView = (AdView) findViewById(R.id.adView);
 
-		com.google.android.gms.ads.b_2 adRequest1 = new com.google.android.gms.ads.d().a();
-		mAdView.a(adRequest1);
+		AdRequest adRequest1 = new AdRequest.Builder().build();
+		mAdView.loadAd(adRequest1);
 		final EditText pageTxt = (EditText) findViewById(R.id.pagenumber);
 		pageTxt.setText(String.valueOf(pageNumber));
 		int pos = pageTxt.getText().length();

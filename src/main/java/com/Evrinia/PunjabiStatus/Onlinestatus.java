@@ -12,6 +12,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.UnsupportedEncodingException;
@@ -44,8 +45,8 @@ public class Onlinestatus extends Activity {
 		setContentView(R.layout.abcd);
 		AdView mAdView = (AdView) findViewById(R.id.adView);
 
-		com.google.android.gms.ads.b_2 adRequest1 = new com.google.android.gms.ads.d().a();
-		mAdView.a(adRequest1);
+		AdRequest adRequest1 = new AdRequest.Builder().build();
+		mAdView.loadAd(adRequest1);
 		Intent intent = getIntent();
 
 		messageView = (TextView) findViewById(R.id.textView1);

@@ -1,11 +1,11 @@
 package com.Evrinia.PunjabiStatus.activity;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Shows the interstitial once it has loaded. Load failures are ignored.
  */
-class InterstitialAdListener extends a_2 {
+class InterstitialAdListener extends AdListener {
     final OnlineItemClickListener clickListener;
 
     InterstitialAdListener(OnlineItemClickListener itemClickListener) {
@@ -13,11 +13,11 @@ class InterstitialAdListener extends a_2 {
     }
 
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int i) {
     }
 
     @Override
-    public void a() {
-        clickListener.fragment.interstitialAd.a();
+    public void onAdLoaded() {
+        clickListener.fragment.interstitialAd.show();
     }
 }

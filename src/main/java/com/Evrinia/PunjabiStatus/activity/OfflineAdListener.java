@@ -1,13 +1,14 @@
 package com.Evrinia.PunjabiStatus.activity;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Shows the ad container once the banner has loaded.
  */
-class OfflineAdListener extends a_2 {
+class OfflineAdListener extends AdListener {
     final OfflineSmsFragment fragment;
     final LinearLayout adContainer;
 
@@ -17,9 +18,8 @@ class OfflineAdListener extends a_2 {
     }
 
     @Override
-    public void a() {
-        super.a();
-        // 0 is View.VISIBLE.
-        adContainer.setVisibility(0);
+    public void onAdLoaded() {
+        super.onAdLoaded();
+        adContainer.setVisibility(View.VISIBLE);
     }
 }

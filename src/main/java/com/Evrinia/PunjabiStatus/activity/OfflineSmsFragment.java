@@ -12,8 +12,7 @@ import android.widget.ListView;
 import com.Evrinia.PunjabiStatus.FontArrayAdapter;
 import com.Evrinia.PunjabiStatus.R;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Lists the offline titles with a banner ad. The ad area stays hidden until an ad loads.
@@ -37,8 +36,8 @@ public class OfflineSmsFragment extends Fragment {
         View view = inflater.inflate(R.layout.ofline_sms_cat_activity, container, false);
         AdView mAdview = (AdView) view.findViewById(R.id.adView);
 
-        b_2 request = new d().a();
-        mAdview.a(request);
+        AdRequest request = new AdRequest.Builder().build();
+        mAdview.loadAd(request);
         final LinearLayout adCont = (LinearLayout) view.findViewById(R.id.llad);
         // 8 is View.GONE.
         adCont.setVisibility(8);

@@ -6,9 +6,8 @@ import android.widget.AdapterView;
 
 import com.Evrinia.PunjabiStatus.OnlineSmsList;
 import com.Evrinia.PunjabiStatus.R;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d;
-import com.google.android.gms.ads.f;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Starts an interstitial ad load and opens the list for the tapped category straight away.
@@ -21,12 +20,12 @@ class OnlineItemClickListener implements AdapterView.OnItemClickListener {
     }
 
     public void onItemClick(AdapterView<?> adapter, View v, int position, long id) {
-        fragment.interstitialAd = new f(fragment.getActivity());
+        fragment.interstitialAd = new InterstitialAd(fragment.getActivity());
         // The ad unit id comes from the ikey string resource.
-        fragment.interstitialAd.a(fragment.getString(R.string.ikey));
-        fragment.interstitialAd.a(new InterstitialAdListener(this));
-        b_2 adRequest = new d().a(b_2.a).a();
-        fragment.interstitialAd.a(adRequest);
+        fragment.interstitialAd.setAdUnitId(fragment.getString(R.string.ikey));
+        fragment.interstitialAd.setAdListener(new InterstitialAdListener(this));
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
+        fragment.interstitialAd.loadAd(adRequest);
         Intent entryPage = new Intent(fragment.getActivity(), OnlineSmsList.class);
         // The position indexes the parallel categoryIds list, so 0 gives "500".
         entryPage.putExtra("catId", (String) fragment.categoryIds.get(position));

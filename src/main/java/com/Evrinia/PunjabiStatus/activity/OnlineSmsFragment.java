@@ -10,9 +10,8 @@ import android.widget.ListView;
 import com.Evrinia.PunjabiStatus.FontArrayAdapter;
 import com.Evrinia.PunjabiStatus.R;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d;
-import com.google.android.gms.ads.f;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.ArrayList;
 
@@ -26,7 +25,7 @@ public class OnlineSmsFragment extends Fragment {
     public ArrayList categoryIds = new ArrayList();
     public ArrayList categoryNames = new ArrayList();
     ListView listView;
-    f interstitialAd;
+    InterstitialAd interstitialAd;
 
     public OnlineSmsFragment() {
 
@@ -37,8 +36,8 @@ public class OnlineSmsFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.online_sms_cat_activity, container, false);
         AdView mAdview = (AdView) rootView.findViewById(R.id.adView);
 
-        b_2 request = new d().a();
-        mAdview.a(request);
+        AdRequest request = new AdRequest.Builder().build();
+        mAdview.loadAd(request);
         this.listView = (ListView) rootView.findViewById(R.id.Fixtures_List);
         // The arguments are not read.
         loadCategories(100, "result");

@@ -8,7 +8,7 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 public class AdView extends TextView {
-    private a_2 listener;
+    private AdListener listener;
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -18,12 +18,11 @@ public class AdView extends TextView {
         setTextColor(0xFF000000);
     }
 
-    /** Loads. */
-    public void a(b_2 request) {
-        a_2.loadedLater(() -> listener);
+    public void loadAd(AdRequest request) {
+        AdListener.loadedLater(() -> listener);
     }
 
-    public void setAdListener(a_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 }

@@ -6,22 +6,20 @@ import android.os.Looper;
 
 import java.util.function.Supplier;
 
-public class a_2 {
-    /** Loaded. */
-    public void a() {
+public class AdListener {
+    public void onAdLoaded() {
     }
 
-    /** Failed to load. */
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
     }
 
     /**
      * Once the load call has returned, tells the listener set by then, if any, that the ad loaded.
      */
-    static void loadedLater(Supplier<a_2> listener) {
+    static void loadedLater(Supplier<AdListener> listener) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (listener.get() != null) {
-                listener.get().a();
+                listener.get().onAdLoaded();
             }
         });
     }
