@@ -16,7 +16,7 @@ class DecreaseFontListener implements View.OnClickListener {
     public void onClick(View v) {
         // The check uses < 6, so the size can drop to 5 before the toast shows.
         if (fragment.fontSize < 6.0f) {
-            Toast.makeText(fragment.getActivity(), "this is minimum size", 0).show();
+            Toast.makeText(fragment.getActivity(), "this is minimum size", Toast.LENGTH_SHORT).show();
         } else {
             fragment.fontSize += -1.0f;
             textView.setTextSize(fragment.fontSize);

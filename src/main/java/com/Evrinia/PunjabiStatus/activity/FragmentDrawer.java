@@ -56,8 +56,7 @@ public class FragmentDrawer extends Fragment {
      * Replaces the adapter with a fresh one, so any row tint is lost.
      */
     public void populateAdapter(){
-        List drawerItems2 = createItems();
-        adapter = new DrawerAdapter(getActivity(),drawerItems2);
+        adapter = new DrawerAdapter(getActivity(),createItems());
         drawerList.setAdapter(adapter);
     }
 

@@ -17,7 +17,7 @@ class IncreaseFontListener implements View.OnClickListener {
 
         // The check uses > 50, so the size can reach 51 before the toast shows.
         if (fragment.fontSize > 50.0f) {
-            Toast.makeText(fragment.getActivity(), "this is maximum size", 0).show();
+            Toast.makeText(fragment.getActivity(), "this is maximum size", Toast.LENGTH_SHORT).show();
         } else {
             fragment.fontSize += 1.0f;
             textView.setTextSize(fragment.fontSize);

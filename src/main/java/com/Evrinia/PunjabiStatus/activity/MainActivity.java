@@ -54,7 +54,7 @@ public class MainActivity extends AppCompatActivity implements DrawerItemClickLi
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 // Both buttons run code in the listener classes, and the dialog cannot be
                 // dismissed by cancelling it.
-                builder.setMessage((CharSequence) "Rate us with 5 stars").setCancelable(false).setPositiveButton((CharSequence) "Ok", new RateDialogListener(this)).setNegativeButton((CharSequence) "No", new ExitDialogListener(this));
+                builder.setMessage("Rate us with 5 stars").setCancelable(false).setPositiveButton("Ok", new RateDialogListener(this)).setNegativeButton("No", new ExitDialogListener(this));
                 builder.create().show();
                 break;
         }
@@ -63,7 +63,7 @@ public class MainActivity extends AppCompatActivity implements DrawerItemClickLi
             FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
             fragmentTransaction.replace(R.id.container_body, fragment);
             fragmentTransaction.commit();
-            getSupportActionBar().setTitle((CharSequence) title);
+            getSupportActionBar().setTitle(title);
         }
     }
 
@@ -96,7 +96,7 @@ public class MainActivity extends AppCompatActivity implements DrawerItemClickLi
         // The fragment must already be attached by the layout, or drawerFragment is null here.
         drawerFragment.setUp(R.id.fragment_navigation_drawer, (DrawerLayout) findViewById(R.id.drawer_layout), toolbar);
 
-        drawerFragment.setDrawerItemListener((DrawerItemClickListener) this);
+        drawerFragment.setDrawerItemListener(this);
         // The home content is shown first, and then the drawer list is rebuilt.
         showFragment(0);
         drawerFragment.populateAdapter();

@@ -11,8 +11,8 @@ import android.widget.ListView;
 
 import com.Evrinia.PunjabiStatus.FontArrayAdapter;
 import com.Evrinia.PunjabiStatus.R;
-import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Lists the offline titles with a banner ad. The ad area stays hidden until an ad loads.
@@ -39,8 +39,7 @@ public class OfflineSmsFragment extends Fragment {
         AdRequest request = new AdRequest.Builder().build();
         mAdview.loadAd(request);
         final LinearLayout adCont = (LinearLayout) view.findViewById(R.id.llad);
-        // 8 is View.GONE.
-        adCont.setVisibility(8);
+        adCont.setVisibility(View.GONE);
 
         mAdview.setAdListener(new OfflineAdListener(this, adCont));
         // Titles are read from resources, and their positions are passed on as the "index" extra.

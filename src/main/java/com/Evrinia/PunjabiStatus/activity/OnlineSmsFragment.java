@@ -9,8 +9,8 @@ import android.widget.ListView;
 
 import com.Evrinia.PunjabiStatus.FontArrayAdapter;
 import com.Evrinia.PunjabiStatus.R;
-import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.ArrayList;

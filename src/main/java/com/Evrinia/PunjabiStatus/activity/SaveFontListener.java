@@ -1,5 +1,6 @@
 package com.Evrinia.PunjabiStatus.activity;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.TextView;
@@ -22,13 +23,13 @@ class SaveFontListener implements View.OnClickListener {
             // getTextSize() returns pixels, while fontSize is in sp, so this threshold is in
             // pixels.
             if (textView.getTextSize() > 5.0f) {
-                SharedPreferences prefs = fragment.getActivity().getSharedPreferences("FILE", 0);
+                SharedPreferences prefs = fragment.getActivity().getSharedPreferences("FILE", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = prefs.edit();
                 // The font size is stored under the key "DEVICE_ID". Readers must use that same
                 // key.
                 editor.putFloat("DEVICE_ID", fragment.fontSize);
                 editor.commit();
-                Toast.makeText(fragment.getActivity(), "Font Size Saved", 1).show();
+                Toast.makeText(fragment.getActivity(), "Font Size Saved", Toast.LENGTH_LONG).show();
                 // Relies on the static drawerFragment that MainActivity sets. Any exception here
                 // is caught by the handler below.
                 MainActivity.drawerFragment.closeDrawer();

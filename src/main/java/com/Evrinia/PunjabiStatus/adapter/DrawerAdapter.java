@@ -43,8 +43,7 @@ public class DrawerAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        RecyclerView.ViewHolder vh = createRowHolder(parent, viewType);
-        return vh;
+        return createRowHolder(parent, viewType);
     }
 
 
