@@ -33,7 +33,7 @@ public class HtmlpageHindi extends Activity {
 	Bundle extras;
 	Typeface typeface;
 	InterstitialAd interstitialAd;
-	Boolean canShowAd = true;
+	Boolean canShowRateDialog = true;
 
 	// This function use to decode Base-64 string into original format
 	public String decodeBase64(String encodedBytes) {
@@ -73,9 +73,9 @@ public class HtmlpageHindi extends Activity {
 
 		// The dialog is scheduled at most once per activity instance: the first time a page index
 		// above zero and divisible by 20 (page 21, 41, ...) is shown.
-		if (canShowAd) {
+		if (canShowRateDialog) {
 			if (this.index > 0 && this.index % 20 == 0) {
-				canShowAd = false;
+				canShowRateDialog = false;
 				// The dialog appears two seconds after the page change, on the thread that created
 				// the Handler.
 				new Handler().postDelayed(new RateDialogRunnable(this), 2000);

@@ -13,9 +13,9 @@ class GestureListener extends GestureDetector.SimpleOnGestureListener {
     final RecyclerView recyclerView;
     final ItemClickListener callback;
 
-    GestureListener(RecyclerTouchListener recyclerTouchListener, RecyclerView recyclerView2, ItemClickListener onItemClickListener) {
+    GestureListener(RecyclerTouchListener recyclerTouchListener, RecyclerView recyclerView, ItemClickListener onItemClickListener) {
         touchListener = recyclerTouchListener;
-        recyclerView = recyclerView2;
+        this.recyclerView = recyclerView;
         callback = onItemClickListener;
     }
 

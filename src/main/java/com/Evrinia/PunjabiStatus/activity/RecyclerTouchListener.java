@@ -13,10 +13,10 @@ class RecyclerTouchListener implements RecyclerView.OnItemTouchListener {
     private GestureDetector gestureDetector;
     private ItemClickListener callback;
 
-    public RecyclerTouchListener(Context context, RecyclerView recyclerView, ItemClickListener callback2) {
-        callback = callback2;
+    public RecyclerTouchListener(Context context, RecyclerView recyclerView, ItemClickListener callback) {
+        this.callback = callback;
 
-        gestureDetector = new GestureDetector(context, new GestureListener(this, recyclerView, callback2));
+        gestureDetector = new GestureDetector(context, new GestureListener(this, recyclerView, callback));
     }
 
     @Override

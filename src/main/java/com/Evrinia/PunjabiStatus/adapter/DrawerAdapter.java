@@ -58,8 +58,8 @@ public class DrawerAdapter extends RecyclerView.Adapter {
      */
     public void bindRow(RowViewHolder viewHolder, final int position) {
 
-        SmsItem view = (SmsItem) items.get(position);
-        viewHolder.titleView.setText(view.getTitle());
+        SmsItem item = (SmsItem) items.get(position);
+        viewHolder.titleView.setText(item.getTitle());
         // A new listener is built on each bind so that it captures the position being bound now.
         viewHolder.titleView.setOnClickListener(new RowClickListener(this, position));
         viewHolder.titleView.setBackgroundColor(Color.TRANSPARENT);

@@ -11,8 +11,8 @@ class RowClickListener implements View.OnClickListener {
     final DrawerAdapter adapter;
     final int position;
 
-    RowClickListener(DrawerAdapter adapter2, int i) {
-        adapter = adapter2;
+    RowClickListener(DrawerAdapter adapter, int i) {
+        this.adapter = adapter;
         position = i;
     }
 

@@ -13,9 +13,9 @@ class RowViewHolder extends RecyclerView.ViewHolder {
     final DrawerAdapter adapter;
     TextView titleView;
 
-    public RowViewHolder(DrawerAdapter adapter2, View view) {
+    public RowViewHolder(DrawerAdapter adapter, View view) {
         super(view);
-        adapter = adapter2;
+        this.adapter = adapter;
         titleView = (TextView) view.findViewById(R.id.title);
     }
 }
