@@ -42,7 +42,6 @@ public class StartApp {
             show(main, "drawer", R.id.drawerList);
             ViewGroup drawer = (ViewGroup) main.findViewById(R.id.drawerList);
             Ui.tap(drawer, drawer.getChildAt(1));
-            Ui.frames(main);
             show(main, "online", R.id.Fixtures_List);
             ListView categories = (ListView) main.findViewById(R.id.Fixtures_List);
             categories.performItemClick(categories.getChildAt(0), 0, 0);

@@ -43,11 +43,6 @@ public class OfflineJobsTest {
         drawer = (RecyclerView) main.findViewById(R.id.drawerList);
     }
 
-    private boolean drawerShown() {
-        Ui.frames(main);
-        return drawer.isShown();
-    }
-
     private int tint(int position) {
         return ((ColorDrawable) drawer.getChildAt(position).getBackground()).getColor();
     }
@@ -74,23 +69,23 @@ public class OfflineJobsTest {
     @Test
     public void drawerRowTapTintsSwitchesAndCloses() {
         Ui.openDrawer(main);
-        assertTrue(drawerShown());
+        assertTrue(drawer.isShown());
         Ui.tap(drawer, drawer.getChildAt(2));
         assertEquals(Color.CYAN, tint(2));
         assertEquals("Font Size", main.getSupportActionBar().getTitle());
         assertNotNull(main.findViewById(R.id.buttonplus));
-        assertFalse(drawerShown());
+        assertFalse(drawer.isShown());
 
         Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.container_body);
         Ui.tapDrawerRow(main, 2);
         assertSame(shown, main.getSupportFragmentManager().findFragmentById(R.id.container_body));
-        assertTrue(drawerShown());
+        assertTrue(drawer.isShown());
 
         Ui.tap(drawer, drawer.getChildAt(0));
         assertEquals(Color.CYAN, tint(0));
         assertEquals(Color.TRANSPARENT, tint(2));
         assertEquals("Offline Status", main.getSupportActionBar().getTitle());
-        assertFalse(drawerShown());
+        assertFalse(drawer.isShown());
     }
 
     @Test
@@ -152,7 +147,7 @@ public class OfflineJobsTest {
         Ui.tapDrawerRow(main, 3);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Rate us with 5 stars", shadowOf(dialog).getMessage());
-        assertFalse(drawerShown());
+        assertFalse(drawer.isShown());
         press(dialog, DialogInterface.BUTTON_POSITIVE);
         Intent store = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
@@ -186,8 +181,9 @@ public class OfflineJobsTest {
         }
         Ui.openDrawer(main);
         click(main, R.id.button1);
+        Ui.frames(drawer);
         assertEquals("Font Size Saved", ShadowToast.getTextOfLatestToast());
-        assertFalse(drawerShown());
+        assertFalse(drawer.isShown());
 
         Ui.tapDrawerRow(main, 0);
         assertEquals(12f, ((TextView) openReader(0).findViewById(R.id.textView1)).getTextSize(), 0f);

@@ -30,7 +30,7 @@ public final class Ui {
         float y = child.getTop() + child.getHeight() / 2f;
         parent.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
         parent.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0));
-        idle();
+        frames(parent);
     }
 
     /** Presses the toolbar's button that opens the drawer. */
@@ -39,13 +39,16 @@ public final class Ui {
         activity.findViewById(R.id.toolbar).findViewsWithText(found, activity.getString(R.string.drawer_open),
                 View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         found.get(0).performClick();
-        frames(activity);
+        frames(found.get(0));
     }
 
-    /** A second of the phone's time, then a frame drawn, which lets the drawer's slide end. */
-    public static void frames(Activity activity) {
+    /**
+     * A second of the phone's time, then a frame of the screen that holds the view drawn, which
+     * lets the drawer's slide end.
+     */
+    public static void frames(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        View screen = activity.getWindow().getDecorView();
+        View screen = view.getRootView();
         screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
         idle();
     }
@@ -55,7 +58,6 @@ public final class Ui {
         openDrawer(activity);
         ViewGroup drawer = activity.findViewById(R.id.drawerList);
         tap(drawer, drawer.getChildAt(position));
-        frames(activity);
     }
 
     /** Starts the activity that the given one asked for. */
